@@ -1,6 +1,5 @@
 package com.talneren.ashleyscrimeadditions.fluid;
 
-import com.talneren.ashleyscrimeadditions.init.BlockInit;
 import com.talneren.ashleyscrimeadditions.init.ItemInit;
 
 import net.minecraft.resources.ResourceLocation;
@@ -70,12 +69,12 @@ public class ModFluid {
                     .bucket(() -> ItemInit.HYDROCHLORIC_ACID_BUCKET.get());
 
 
-    public static final RegistryObject<LiquidBlock> MONEY_INK_BLOCK = BlockInit.BLOCKS.register(
+    public static final RegistryObject<LiquidBlock> MONEY_INK_BLOCK = ItemInit.BLOCKS.register(
             "money_ink",
             () -> new LiquidBlock(() -> (FlowingFluid) ModFluid.MONEY_INK_FLUID.get(),
                     BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f).m_60993_()));
 
-    public static final RegistryObject<LiquidBlock> HYDROCHLORIC_ACID_BLOCK = BlockInit.BLOCKS.register(
+    public static final RegistryObject<LiquidBlock> HYDROCHLORIC_ACID_BLOCK = ItemInit.BLOCKS.register(
             "hydrochloric_acid",
             () -> new LiquidBlock(() -> (FlowingFluid) ModFluid.HYDROCHLORIC_ACID_FLUID.get(),
                     BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f).m_60993_()));

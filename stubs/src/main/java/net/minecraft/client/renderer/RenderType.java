@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType: only the translucent layer.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType TRANSLUCENT = new RenderType();
+
+    public static RenderType m_110466_() { // translucent
+        return TRANSLUCENT;
+    }
+}

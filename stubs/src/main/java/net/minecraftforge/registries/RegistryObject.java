@@ -1,0 +1,13 @@
+// Stand-in for Forge's RegistryObject: the entry once its registry is filled.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+    T value;
+
+    @Override
+    public T get() {
+        return value;
+    }
+}
