@@ -4,8 +4,6 @@ import com.talneren.ashleyscrimeadditions.fluid.ModFluid;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
@@ -13,8 +11,8 @@ public class ModEventClientBusEvents {
 
     @SubscribeEvent
     public void onClientSetup(FMLClientSetupEvent event) {
-        ItemBlockRenderTypes.setRenderLayer((Block) ModFluid.MONEY_INK_BLOCK.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Fluid) ModFluid.MONEY_INK_FLUID.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Fluid) ModFluid.MONEY_INK_FLOWING.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(ModFluid.MONEY_INK_BLOCK.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(ModFluid.MONEY_INK_FLUID.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(ModFluid.MONEY_INK_FLOWING.get(), RenderType.m_110466_());
     }
 }

@@ -4,7 +4,6 @@ import com.talneren.ashleyscrimeadditions.init.ItemInit;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -54,7 +53,7 @@ public class ModFluid {
                             .overlay(WATER_OVERLAY_RL)
                             .color(0xFF303133)
             )
-                    .slopeFindDistance(2).levelDecreasePerBlock(2).block(() -> (LiquidBlock) ModFluid.MONEY_INK_BLOCK.get())
+                    .slopeFindDistance(2).levelDecreasePerBlock(2).block(() -> ModFluid.MONEY_INK_BLOCK.get())
                     .bucket(() -> ItemInit.MONEY_INK_BUCKET.get());
 
 
@@ -65,18 +64,18 @@ public class ModFluid {
                             .overlay(WATER_OVERLAY_RL)
                             .color(0xFFAFAF47)
             )
-                    .slopeFindDistance(2).levelDecreasePerBlock(2).block(() -> (LiquidBlock) ModFluid.HYDROCHLORIC_ACID_BLOCK.get())
+                    .slopeFindDistance(2).levelDecreasePerBlock(2).block(() -> ModFluid.HYDROCHLORIC_ACID_BLOCK.get())
                     .bucket(() -> ItemInit.HYDROCHLORIC_ACID_BUCKET.get());
 
 
     public static final RegistryObject<LiquidBlock> MONEY_INK_BLOCK = ItemInit.BLOCKS.register(
             "money_ink",
-            () -> new LiquidBlock(() -> (FlowingFluid) ModFluid.MONEY_INK_FLUID.get(),
+            () -> new LiquidBlock(() -> ModFluid.MONEY_INK_FLUID.get(),
                     BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f).m_60993_()));
 
     public static final RegistryObject<LiquidBlock> HYDROCHLORIC_ACID_BLOCK = ItemInit.BLOCKS.register(
             "hydrochloric_acid",
-            () -> new LiquidBlock(() -> (FlowingFluid) ModFluid.HYDROCHLORIC_ACID_FLUID.get(),
+            () -> new LiquidBlock(() -> ModFluid.HYDROCHLORIC_ACID_FLUID.get(),
                     BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f).m_60993_()));
 
     public static void register(IEventBus eventBus) {
