@@ -1,6 +1,7 @@
 package com.talneren.ashleyscrimeadditions.event;
 
 import com.talneren.ashleyscrimeadditions.effect.HighEffect;
+import com.talneren.ashleyscrimeadditions.main.ModReference;
 import com.talneren.ashleyscrimeadditions.util.LogHelper;
 
 import net.minecraft.client.Minecraft;
@@ -40,7 +41,7 @@ public class DrugEvent {
         if (event.getEntityLiving() == null || event.getPotionEffect() == null) {
             return;
         }
-        LogHelper.log("AshleysCrimeAdditions", "EXPIRE");
+        LogHelper.log(ModReference.MOD_NAME, "EXPIRE");
         if (event.getPotionEffect().m_19544_() instanceof HighEffect effect && event.getEntityLiving() instanceof Player player) {
             effect.item.onExpired(player);
         }
@@ -51,7 +52,7 @@ public class DrugEvent {
         if (event.getEntityLiving() == null || event.getPotionEffect() == null) {
             return;
         }
-        LogHelper.log("AshleysCrimeAdditions", "REMOVE");
+        LogHelper.log(ModReference.MOD_NAME, "REMOVE");
         if (event.getPotionEffect().m_19544_() instanceof HighEffect effect && event.getEntityLiving() instanceof Player player) {
             effect.item.onExpired(player);
         }

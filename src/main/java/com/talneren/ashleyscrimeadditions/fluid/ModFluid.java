@@ -1,6 +1,7 @@
 package com.talneren.ashleyscrimeadditions.fluid;
 
 import com.talneren.ashleyscrimeadditions.init.ItemInit;
+import com.talneren.ashleyscrimeadditions.main.ModReference;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
@@ -23,7 +24,7 @@ public class ModFluid {
 
 
     public static final DeferredRegister<Fluid> FLUIDS =
-            DeferredRegister.create(ForgeRegistries.FLUIDS, "ashleyscrimeadditions");
+            DeferredRegister.create(ForgeRegistries.FLUIDS, ModReference.MOD_ID);
 
     public static final RegistryObject<FlowingFluid> MONEY_INK_FLUID =
             FLUIDS.register("money_ink_fluid",

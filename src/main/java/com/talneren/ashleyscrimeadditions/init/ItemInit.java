@@ -4,6 +4,7 @@ import com.talneren.ashleyscrimeadditions.fluid.ModFluid;
 import com.talneren.ashleyscrimeadditions.items.drugs.ItemBlunt;
 import com.talneren.ashleyscrimeadditions.items.drugs.ItemThinBlunt;
 import com.talneren.ashleyscrimeadditions.main.Main;
+import com.talneren.ashleyscrimeadditions.main.ModReference;
 
 import java.util.function.Supplier;
 
@@ -23,9 +24,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ItemInit {
     public static final DeferredRegister<Block> BLOCKS =
-            DeferredRegister.create(ForgeRegistries.BLOCKS, "ashleyscrimeadditions");
+            DeferredRegister.create(ForgeRegistries.BLOCKS, ModReference.MOD_ID);
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "ashleyscrimeadditions");
+            DeferredRegister.create(ForgeRegistries.ITEMS, ModReference.MOD_ID);
 
     public static void init() {
         BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
